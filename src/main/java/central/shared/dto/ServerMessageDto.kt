@@ -1,0 +1,9 @@
+package central.shared.dto
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Marker for messages sent by the server.
+ */
+@Serializable
+sealed interface ServerMessageDto
